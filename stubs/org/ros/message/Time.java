@@ -1,0 +1,7 @@
+// Stand-in for rosjava's message runtime: the ROS time type, held as seconds and nanoseconds.
+package org.ros.message;
+
+public class Time {
+  public int secs;
+  public int nsecs;
+}
