@@ -4,4 +4,9 @@ package org.ros.message;
 public class Time {
   public int secs;
   public int nsecs;
+
+  @Override
+  public String toString() {
+    return secs + "." + String.format("%09d", nsecs);
+  }
 }
