@@ -42,8 +42,8 @@ public class MessageFactory {
       throw new IllegalArgumentException("No message interface for type " + type, e);
     }
     String messagePackage = type.substring(0, type.indexOf('/') + 1);
-    final Map<String, Object> fields = new LinkedHashMap<String, Object>();
-    final Map<String, String> accessorFields = new HashMap<String, String>();
+    Map<String, Object> fields = new LinkedHashMap<String, Object>();
+    Map<String, String> accessorFields = new HashMap<String, String>();
     for (String line : definition.split("\n")) {
       int comment = line.indexOf('#');
       String text = (comment < 0 ? line : line.substring(0, comment)).trim();
@@ -57,7 +57,6 @@ public class MessageFactory {
       fields.put(words[1], newValue(messagePackage, words[0]));
       accessorFields.put(camelCase(words[1]), words[1]);
     }
-    final String messageType = type;
     return (T) Proxy.newProxyInstance(messageInterface.getClassLoader(),
         new Class<?>[] {messageInterface}, (proxy, method, args) -> {
           String name = method.getName();
@@ -66,13 +65,13 @@ public class MessageFactory {
               return proxy == args[0];
             }
             return name.equals("hashCode") ? System.identityHashCode(proxy)
-                : describe(messageType, fields);
+                : describe(type, fields);
           }
           int arity = args == null ? 0 : args.length;
           String field = accessorFields.get(name.substring(Math.min(3, name.length())));
           if (field == null || (!(name.startsWith("get") && arity == 0)
               && !(name.startsWith("set") && arity == 1))) {
-            throw new IllegalArgumentException(messageType + " has no field for " + name);
+            throw new IllegalArgumentException(type + " has no field for " + name);
           }
           if (arity == 0) {
             return fields.get(field);
