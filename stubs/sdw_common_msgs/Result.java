@@ -10,8 +10,8 @@ import org.ros.internal.message.Message;
 public interface Result extends Message {
   public static final String _TYPE = "sdw_common_msgs/Result";
   public static final String _DEFINITION = "# sdw_common_msgs/Result\n\nuint8 code                  # One of the following constants:\nuint8 SUCCESS = 0             # the command was carried out\nuint8 REFUSED = 1             # the command was refused\n";
-  public static final byte SUCCESS = (byte)0;
-  public static final byte REFUSED = (byte)1;
+  public static final byte SUCCESS = 0;
+  public static final byte REFUSED = 1;
 
   /**
    * One of the following constants:

@@ -14,33 +14,33 @@ public interface FlightControllerStatus extends Message {
   /**
    * OFFLINE to DISCONNECTING belong to the connection field only.
    */
-  public static final byte OFFLINE = (byte)0;
-  public static final byte CONFIGURING = (byte)1;
-  public static final byte CONNECTED = (byte)2;
-  public static final byte DISCONNECTING = (byte)3;
+  public static final byte OFFLINE = 0;
+  public static final byte CONFIGURING = 1;
+  public static final byte CONNECTED = 2;
+  public static final byte DISCONNECTING = 3;
   /**
    * These reuse 0 to 3 from the connection group, so UNKNOWN equals OFFLINE and STANDBY equals
    * CONFIGURING. Compare a field only with its own group.
    */
-  public static final byte UNKNOWN = (byte)0;
-  public static final byte STANDBY = (byte)1;
-  public static final byte ARMED = (byte)2;
-  public static final byte TAKEOFF = (byte)3;
+  public static final byte UNKNOWN = 0;
+  public static final byte STANDBY = 1;
+  public static final byte ARMED = 2;
+  public static final byte TAKEOFF = 3;
   /**
    * Flight status jumps from 3 to 8, 16 and 17, so it is not a dense range. A check such as status
    * > TAKEOFF matches FLYING, LANDING and FINISH_LANDING alike.
    */
-  public static final byte FLYING = (byte)8;
-  public static final byte LANDING = (byte)16;
-  public static final byte FINISH_LANDING = (byte)17;
+  public static final byte FLYING = 8;
+  public static final byte LANDING = 16;
+  public static final byte FINISH_LANDING = 17;
   /**
    * Test authority bits with a mask, e.g. (getControlAuthority() & MANUAL) != 0. MANUAL |
    * AUTONOMOUS = 6 marks shared control.
    */
-  public static final byte ACTIVE = (byte)1;
-  public static final byte MANUAL = (byte)2;
-  public static final byte AUTONOMOUS = (byte)4;
-  public static final byte EXTERNAL = (byte)8;
+  public static final byte ACTIVE = 1;
+  public static final byte MANUAL = 2;
+  public static final byte AUTONOMOUS = 4;
+  public static final byte EXTERNAL = 8;
 
   public sdw_common_msgs.Header getHeader();
 

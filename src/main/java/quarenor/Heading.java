@@ -13,10 +13,10 @@ public interface Heading extends Message {
    * With REFERENCE_UNSPECIFIED only the change between two readings has meaning, while the other
    * references give absolute directions. These uint8 values are held in Java bytes.
    */
-  public static final byte REFERENCE_UNSPECIFIED = (byte)0;
-  public static final byte REFERENCE_TRUE_NORTH = (byte)1;
-  public static final byte REFERENCE_MAGNETIC_NORTH = (byte)2;
-  public static final byte REFERENCE_COMPASS_NORTH = (byte)3;
+  public static final byte REFERENCE_UNSPECIFIED = 0;
+  public static final byte REFERENCE_TRUE_NORTH = 1;
+  public static final byte REFERENCE_MAGNETIC_NORTH = 2;
+  public static final byte REFERENCE_COMPASS_NORTH = 3;
 
   public sdw_common_msgs.Header getHeader();
 

@@ -14,25 +14,25 @@ public interface Height extends Message {
    * carry the REFERENCE_ prefix, while GROUND uses 8 without it and means height above ground
    * level.
    */
-  public static final byte REFERENCE_UNSPECIFIED = (byte)0;
+  public static final byte REFERENCE_UNSPECIFIED = 0;
   /**
    * REFERENCE_LOCAL and REFERENCE_QFE both tie to the origin of the local frame. The EGM96
    * reference gives height above mean sea level, and the WGS84 one gives the uncorrected ellipsoid
    * height.
    */
-  public static final byte REFERENCE_LOCAL = (byte)1;
-  public static final byte REFERENCE_EGM96_GEOID = (byte)2;
-  public static final byte REFERENCE_WGS84_ELLIPSOID = (byte)3;
+  public static final byte REFERENCE_LOCAL = 1;
+  public static final byte REFERENCE_EGM96_GEOID = 2;
+  public static final byte REFERENCE_WGS84_ELLIPSOID = 3;
   /**
    * Only QNE to QFF (4 to 7) are barometric, and reference_pressure applies only to them, in
    * pascals. For QNE it is 1013.25 hPa, stored as 101325. For any other reference the field
    * carries no meaning.
    */
-  public static final byte REFERENCE_QNE = (byte)4;
-  public static final byte REFERENCE_QNH = (byte)5;
-  public static final byte REFERENCE_QFE = (byte)6;
-  public static final byte REFERENCE_QFF = (byte)7;
-  public static final byte GROUND = (byte)8;
+  public static final byte REFERENCE_QNE = 4;
+  public static final byte REFERENCE_QNH = 5;
+  public static final byte REFERENCE_QFE = 6;
+  public static final byte REFERENCE_QFF = 7;
+  public static final byte GROUND = 8;
 
   public sdw_common_msgs.Header getHeader();
 
